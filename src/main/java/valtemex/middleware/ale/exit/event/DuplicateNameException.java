@@ -1,0 +1,22 @@
+package valtemex.middleware.ale.exit.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DuplicateNameException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DuplicateNameException", namespace = "urn:valtemex:middleware:exit:xsd:1")
+public class DuplicateNameException extends ALEException {
+
+	/**
+	 * Default constructor
+	 */
+	public DuplicateNameException() {
+
+	}
+
+}

@@ -1,0 +1,32 @@
+package valtemex.middleware.ale.service.rc;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Maps the SecurityException fault of the alerc namespace. faultInfo holds the detail and may be
+ * null.
+ */
+@WebFault(name = "SecurityException", targetNamespace = "urn:valtemex:alerc:wsdl:1")
+public class SecurityExceptionResponse extends Exception {
+
+	/**
+	 * Fully qualified because the bare name SecurityException would resolve to
+	 * java.lang.SecurityException.
+	 */
+	private valtemex.middleware.ale.base.exception.SecurityException faultInfo;
+
+	public SecurityExceptionResponse(String message, valtemex.middleware.ale.base.exception.SecurityException faultInfo) {
+		super(message);
+		this.faultInfo = faultInfo;
+	}
+
+	public SecurityExceptionResponse(String message, valtemex.middleware.ale.base.exception.SecurityException faultInfo, Throwable cause) {
+		super(message, cause);
+		this.faultInfo = faultInfo;
+	}
+
+	public valtemex.middleware.ale.base.exception.SecurityException getFaultInfo() {
+		return faultInfo;
+	}
+
+}
