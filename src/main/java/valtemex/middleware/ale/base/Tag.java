@@ -3,7 +3,10 @@ package valtemex.middleware.ale.base;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -34,9 +37,13 @@ public class Tag extends Data {
 
 	// The array is kept as passed and is not copied. Later changes to the caller's array show up
 	// in the tag, and the same holds for tid.
-	@XmlElement(required = true)
+	@XmlElement(required = true, type = String.class)
+	@XmlJavaTypeAdapter(HexBinaryAdapter.class)
+	@XmlSchemaType(name = "hexBinary")
 	protected byte[] epc;
-	@XmlElement(required = true)
+	@XmlElement(required = true, type = String.class)
+	@XmlJavaTypeAdapter(HexBinaryAdapter.class)
+	@XmlSchemaType(name = "hexBinary")
 	protected byte[] tid;
 
 	/**

@@ -1,0 +1,53 @@
+package valtemex.middleware.ale.example;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.Date;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
+import valtemex.middleware.ale.base.Tag;
+import valtemex.middleware.ale.config.ServiceType;
+import valtemex.middleware.ale.config.TMType;
+import valtemex.middleware.ale.config.VersionType;
+
+/**
+ * Shows the library in use: writes data as XML and reads it back.
+ */
+public class Example {
+
+	public static void main(String[] args) throws Exception {
+		Tag tag = new Tag();
+		tag.setUri("urn:epc:tag:sgtin-96:3.0614141.812345.6789");
+		tag.setFirstSeen(new Date());
+		tag.setLastSeen(new Date());
+		tag.setCount(3);
+		tag.setEpc(new byte[] { 0x30, 0x14, (byte) 0xAB });
+		tag.setTid(new byte[] { (byte) 0xE2, 0x00 });
+		System.out.println("Read back: " + roundTrip(tag, Tag.class));
+
+		VersionType version = new VersionType();
+		version.setStandard("1.1");
+		version.setVendor("1.0");
+		TMType tm = new TMType();
+		tm.setVersion(version);
+		ServiceType service = new ServiceType();
+		service.setTm(tm);
+		System.out.println("Read back: tm version " + roundTrip(service, ServiceType.class).getTm().getVersion().getStandard());
+	}
+
+	/** Writes the value as XML, prints it and reads it back. */
+	static <T> T roundTrip(T value, Class<T> type) throws Exception {
+		JAXBContext context = JAXBContext.newInstance(type);
+		Marshaller marshaller = context.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+		StringWriter xml = new StringWriter();
+		marshaller.marshal(new JAXBElement<T>(new QName("urn:valtemex:example", type.getSimpleName()), type, value), xml);
+		System.out.println(xml);
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+	}
+}
