@@ -10,10 +10,13 @@ import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import valtemex.middleware.ale.base.Tag;
 import valtemex.middleware.ale.config.ServiceType;
 import valtemex.middleware.ale.config.TMType;
 import valtemex.middleware.ale.config.VersionType;
+import valtemex.middleware.ale.service.ec.ECTagCountStat;
 
 /**
  * Shows the library in use: writes data as XML and reads it back.
@@ -38,6 +41,11 @@ public class Example {
 		ServiceType service = new ServiceType();
 		service.setTm(tm);
 		System.out.println("Read back: tm version " + roundTrip(service, ServiceType.class).getTm().getVersion().getStandard());
+
+		ECTagCountStat stat = new ECTagCountStat();
+		stat.setProfile("TagCount");
+		stat.setCount(3);
+		System.out.println("As JSON: " + new ObjectMapper().writeValueAsString(stat));
 	}
 
 	/** Writes the value as XML, prints it and reads it back. */

@@ -1,6 +1,7 @@
 package valtemex.middleware.ale.service.ac;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import valtemex.middleware.ale.service.Document;
 
@@ -48,6 +49,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * 
  */
+@JsonIgnoreProperties({ "any", "otherAttributes" })
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ACRole", namespace = "urn:epcglobal:ale:xsd:1", propOrder = {
 		"permissionNames",
