@@ -11,10 +11,6 @@ import valtemex.middleware.ale.service.ec.ECReports;
 import valtemex.middleware.ale.service.ec.ECSpec;
 import valtemex.middleware.ale.service.lr.LRProperty;
 import valtemex.middleware.ale.service.lr.LRSpec;
-import valtemex.middleware.ale.service.pc.PCOpReports;
-import valtemex.middleware.ale.service.pc.PCOpSpecs;
-import valtemex.middleware.ale.service.pc.PCReports;
-import valtemex.middleware.ale.service.pc.PCSpec;
 import valtemex.middleware.ale.service.tm.TMSpec;
 
 import javax.xml.bind.JAXBElement;
@@ -36,6 +32,9 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    // PCSpec, PCReports, PCOpSpecs and PCOpReports are declared by service.pc.ObjectFactory, which
+    // JAXB loads along with the pc types: declaring them here as well breaks the context.
+
     private final static QName _LRSpec_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "LRSpec");
 
@@ -44,14 +43,6 @@ public class ObjectFactory {
 
     private final static QName _CCSpec_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "CCSpec");
-
-    /**
-     * PCSpec, PCReports, PCOpSpecs and PCOpReports use urn:valtemex:ale:xsd:1, while every other
-     * element here uses urn:epcglobal:ale:xsd:1. A new PC element copied from a neighbouring line
-     * would land in the epcglobal namespace.
-     */
-    private final static QName _PCSpec_QNAME = new QName(
-            "urn:valtemex:ale:xsd:1", "PCSpec");
 
     private final static QName _ECReports_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "ECReports");
@@ -74,23 +65,11 @@ public class ObjectFactory {
     private final static QName _AssocTableEntryList_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "AssocTableEntryList");
 
-    /**
-     * Same valtemex namespace as PCSpec, matching the annotation on createPCReports.
-     */
-    private final static QName _PCReports_QNAME = new QName(
-            "urn:valtemex:ale:xsd:1", "PCReports");
-
-    private final static QName _PCOpSpecs_QNAME = new QName(
-            "urn:valtemex:ale:xsd:1", "PCOpSpecs");
-
     private final static QName _EPCCacheSpec_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "EPCCacheSpec");
 
     private final static QName _AssocTableSpec_QNAME = new QName(
             "urn:epcglobal:ale:xsd:1", "AssocTableSpec");
-
-    private final static QName _PCOpReports_QNAME = new QName(
-            "urn:valtemex:ale:xsd:1", "PCOpReports");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -1024,17 +1003,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PCSpec }{@code >}}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:valtemex:ale:xsd:1", name = "PCSpec")
-    public JAXBElement<PCSpec> createPCSpec(PCSpec value) {
-        // This element is declared in urn:valtemex:ale:xsd:1, so _PCSpec_QNAME must use that
-        // namespace too.
-        return new JAXBElement<PCSpec>(_PCSpec_QNAME, PCSpec.class, null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ECReports }{@code >}
      * }
      * 
@@ -1115,29 +1083,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PCReports }{@code >}
-     * }
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:valtemex:ale:xsd:1", name = "PCReports")
-    public JAXBElement<PCReports> createPCReports(PCReports value) {
-        // Like PCSpec, this uses the valtemex namespace and not the epcglobal one.
-        return new JAXBElement<PCReports>(_PCReports_QNAME, PCReports.class,
-                null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PCOpSpecs }{@code >}
-     * }
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:valtemex:ale:xsd:1", name = "PCOpSpecs")
-    public JAXBElement<PCOpSpecs> createPCOpSpecs(PCOpSpecs value) {
-        return new JAXBElement<PCOpSpecs>(_PCOpSpecs_QNAME, PCOpSpecs.class,
-                null, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link EPCCacheSpec }{@code >}
      * }
      * 
@@ -1158,17 +1103,6 @@ public class ObjectFactory {
             AssocTableSpec value) {
         return new JAXBElement<AssocTableSpec>(_AssocTableSpec_QNAME,
                 AssocTableSpec.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PCOpReports }{@code >}
-     * }
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:valtemex:ale:xsd:1", name = "PCOpReports")
-    public JAXBElement<PCOpReports> createPCOpReports(PCOpReports value) {
-        return new JAXBElement<PCOpReports>(_PCOpReports_QNAME,
-                PCOpReports.class, null, value);
     }
 
 }

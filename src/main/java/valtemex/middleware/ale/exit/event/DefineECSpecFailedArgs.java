@@ -1,0 +1,38 @@
+package valtemex.middleware.ale.exit.event;
+
+import valtemex.middleware.ale.service.ec.ECSpec;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DefineECSpecFailedArgs complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefineECSpecFailedArgs", namespace = "urn:valtemex:middleware:exit:xsd:1", propOrder = { "exception" })
+public class DefineECSpecFailedArgs extends DefineECSpecArgs {
+
+	@XmlElement(required = true)
+	protected ALEException exception;
+
+	public DefineECSpecFailedArgs() {
+	}
+
+	public DefineECSpecFailedArgs(String name, ECSpec spec, ALEException exception) {
+		this.name = name;
+		this.spec = spec;
+		this.exception = exception;
+	}
+
+	public ALEException getException() {
+		return exception;
+	}
+
+	public void setException(ALEException value) {
+		this.exception = value;
+	}
+
+}

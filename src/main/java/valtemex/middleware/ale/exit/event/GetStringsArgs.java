@@ -1,0 +1,39 @@
+package valtemex.middleware.ale.exit.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetStringsArgs complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetStringsArgs", namespace = "urn:valtemex:middleware:exit:xsd:1", propOrder = { "entry" })
+@XmlSeeAlso({ GetStringsFailedArgs.class })
+public class GetStringsArgs extends GetArgs {
+
+	@XmlElement(required = true)
+	protected List<String> entry;
+
+	public GetStringsArgs() {
+	}
+
+	public GetStringsArgs(String name, List<String> entry) {
+		this.name = name;
+		this.entry = entry;
+	}
+
+	public List<String> getEntry() {
+		if (entry == null) {
+			entry = new ArrayList<String>();
+		}
+		return this.entry;
+	}
+
+}

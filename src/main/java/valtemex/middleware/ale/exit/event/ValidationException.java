@@ -1,0 +1,15 @@
+package valtemex.middleware.ale.exit.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ValidationException complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidationException", namespace = "urn:valtemex:middleware:exit:xsd:1")
+public class ValidationException extends ALEException {
+
+}
