@@ -2,6 +2,7 @@ package valtemex.middleware.ale.example;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.URL;
 import java.util.Date;
 
 import javax.xml.bind.JAXBContext;
@@ -16,7 +17,21 @@ import valtemex.middleware.ale.base.Tag;
 import valtemex.middleware.ale.config.ServiceType;
 import valtemex.middleware.ale.config.TMType;
 import valtemex.middleware.ale.config.VersionType;
+import valtemex.middleware.ale.service.cc.RNGSpec;
 import valtemex.middleware.ale.service.ec.ECTagCountStat;
+import valtemex.middleware.ale.service.mc.ALEMCService;
+import valtemex.middleware.ale.service.mc.ALEMCServicePortType;
+import valtemex.middleware.ale.service.mc.Add;
+import valtemex.middleware.ale.service.mc.Get;
+import valtemex.middleware.ale.service.mc.MCRandomSpec;
+import valtemex.middleware.ale.service.pc.ALEPCService;
+import valtemex.middleware.ale.service.pc.ALEPCServicePortType;
+import valtemex.middleware.ale.service.pc.Define;
+import valtemex.middleware.ale.service.pc.EmptyParms;
+import valtemex.middleware.ale.service.pc.PCSpec;
+import valtemex.middleware.ale.service.rc.ALERCService;
+import valtemex.middleware.ale.service.rc.GetRCConfig;
+import valtemex.middleware.ale.service.rc.RCConfig;
 
 /**
  * Shows the library in use: writes data as XML and reads it back.
@@ -46,6 +61,36 @@ public class Example {
 		stat.setProfile("TagCount");
 		stat.setCount(3);
 		System.out.println("As JSON: " + new ObjectMapper().writeValueAsString(stat));
+
+		// The service calls need the stand-in server (stubs/) or a real one at ALE_HOST:ALE_PORT.
+		String server = "http://" + setting("ALE_HOST", "127.0.0.1") + ":" + setting("ALE_PORT", "8090") + "/";
+
+		ALEPCServicePortType pc = new ALEPCService(new URL(server + "pc?wsdl")).getALEPCServicePort();
+		Define define = new Define();
+		define.setSpecName("example" + System.currentTimeMillis());
+		define.setSpec(new PCSpec());
+		pc.define(define);
+		System.out.println("PC specs: " + pc.getPCSpecNames(new EmptyParms()).getString());
+
+		ALEMCServicePortType mc = new ALEMCService(new URL(server + "mc?wsdl")).getALEMCServicePort();
+		Add add = new Add();
+		add.setPath("/example");
+		add.setSpec(new MCRandomSpec("random", true, new RNGSpec()));
+		Get get = new Get();
+		get.setPath("/example");
+		get.setId(mc.add(add));
+		System.out.println("MC spec " + get.getId() + ": " + mc.get(get).getName());
+
+		GetRCConfig rcConfig = new GetRCConfig();
+		rcConfig.setName("Reader1");
+		RCConfig config = new ALERCService(new URL(server + "rc?wsdl")).getALERCServicePort().getRCConfig(rcConfig);
+		System.out.println("RC configuration of " + config.getName() + ": " + config.getNode().size() + " node(s)");
+
+	}
+
+	static String setting(String name, String fallback) {
+		String value = System.getenv(name);
+		return value == null || value.isEmpty() ? fallback : value;
 	}
 
 	/** Writes the value as XML, prints it and reads it back. */
