@@ -17,6 +17,13 @@ import valtemex.middleware.ale.base.Tag;
 import valtemex.middleware.ale.config.ServiceType;
 import valtemex.middleware.ale.config.TMType;
 import valtemex.middleware.ale.config.VersionType;
+import valtemex.middleware.ale.service.ac.ACPermission;
+import valtemex.middleware.ale.service.ac.ALEACService;
+import valtemex.middleware.ale.service.ac.ALEACServicePortType;
+import valtemex.middleware.ale.service.ac.DefinePermission;
+import valtemex.middleware.ale.service.cc.ALECCService;
+import valtemex.middleware.ale.service.cc.ALECCServicePortType;
+import valtemex.middleware.ale.service.cc.DefineRNG;
 import valtemex.middleware.ale.service.cc.RNGSpec;
 import valtemex.middleware.ale.service.ec.ECTagCountStat;
 import valtemex.middleware.ale.service.mc.ALEMCService;
@@ -86,6 +93,19 @@ public class Example {
 		RCConfig config = new ALERCService(new URL(server + "rc?wsdl")).getALERCServicePort().getRCConfig(rcConfig);
 		System.out.println("RC configuration of " + config.getName() + ": " + config.getNode().size() + " node(s)");
 
+		ALEACServicePortType ac = new ALEACService(new URL(server + "ac?wsdl")).getALEACServicePort();
+		DefinePermission permission = new DefinePermission();
+		permission.setPermName("example" + System.currentTimeMillis());
+		permission.setPerm(new ACPermission());
+		ac.definePermission(permission);
+		System.out.println("AC permissions: " + ac.getPermissionNames(new valtemex.middleware.ale.service.ac.EmptyParms()).getString());
+
+		ALECCServicePortType cc = new ALECCService(new URL(server + "cc?wsdl")).getALECCServicePort();
+		DefineRNG rng = new DefineRNG();
+		rng.setRngName("example" + System.currentTimeMillis());
+		rng.setRngSpec(new RNGSpec());
+		cc.defineRNG(rng);
+		System.out.println("CC random number generators: " + cc.getRNGNames(new valtemex.middleware.ale.service.cc.EmptyParms()).getString());
 	}
 
 	static String setting(String name, String fallback) {
