@@ -1,8 +1,12 @@
 package valtemex.middleware.ale.service.cc;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -14,8 +18,10 @@ public class Poll {
 
 	@XmlElement(required = true)
 	protected String specName;
-	@XmlElement(required = true)
-	protected CCParameterList params;
+	// Written as a params element holding one entry per parameter.
+	@XmlElementWrapper(name = "params")
+	@XmlElement(name = "entry")
+	protected List<CCParameterListEntry> params;
 
 	public String getSpecName() {
 		return specName;
@@ -25,12 +31,11 @@ public class Poll {
 		this.specName = value;
 	}
 
-	public CCParameterList getParams() {
-		return params;
-	}
-
-	public void setParams(CCParameterList value) {
-		this.params = value;
+	public List<CCParameterListEntry> getParams() {
+		if (params == null) {
+			params = new ArrayList<CCParameterListEntry>();
+		}
+		return this.params;
 	}
 
 }

@@ -52,7 +52,6 @@ class CCClientTest {
 		assertEquals(List.of("http://127.0.0.1:9999/reports"), cc.getSubscribers(subscribers).getString());
 		Poll poll = new Poll();
 		poll.setSpecName("write");
-		poll.setParams(new CCParameterList(null));
 		assertEquals("write", cc.poll(poll).getSpecName());
 		Undefine undefine = new Undefine();
 		undefine.setSpecName("write");
