@@ -22,7 +22,7 @@ public class ALEACService
     private final static QName ALEACSERVICE_QNAME = new QName("urn:epcglobal:aleac:wsdl:1", "ALEACService");
 
     static {
-        ALEACSERVICE_WSDL_LOCATION = ALEACService.class.getResource("valtemex/middleware/wsdl/EPCglobal-ale-1_1-aleac.wsdl");
+        ALEACSERVICE_WSDL_LOCATION = ALEACService.class.getResource("/valtemex/middleware/wsdl/EPCglobal-ale-1_1-aleac.wsdl");
         WebServiceException e = null;
         // A missing WSDL resource does not fail class loading. The exception is stored and thrown
         // only when a constructor needing the default location runs.

@@ -24,7 +24,7 @@ public class ALECCService extends Service {
 	static {
 		// getResource returns null rather than throwing when the resource is not found. That null
 		// is what the check below tests for.
-		ALECCSERVICE_WSDL_LOCATION = ALECCService.class.getResource("valtemex/middleware/wsdl/EPCglobal-ale-1_1-alecc.wsdl");
+		ALECCSERVICE_WSDL_LOCATION = ALECCService.class.getResource("/valtemex/middleware/wsdl/EPCglobal-ale-1_1-alecc.wsdl");
 		WebServiceException e = null;
 		if (ALECCSERVICE_WSDL_LOCATION == null) {
 			e = new WebServiceException("Cannot find 'valtemex/middleware/wsdl/EPCglobal-ale-1_1-alecc.wsdl' wsdl. Place the resource correctly in the classpath.");

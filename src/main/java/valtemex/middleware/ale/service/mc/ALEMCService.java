@@ -19,7 +19,7 @@ public class ALEMCService extends Service {
 	static {
 		URL url = null;
 		WebServiceException e = null;
-		url = ALEMCService.class.getResource("valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alemc.wsdl");
+		url = ALEMCService.class.getResource("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alemc.wsdl");
 		// A missing resource is not thrown here, so class loading still succeeds. The stored error
 		// is raised only by the constructors that take no URL.
 		if (url == null) {

@@ -25,7 +25,7 @@ public class ALEPCService
     static {
         // A missing resource is recorded instead of thrown here, so the class still loads and the
         // constructors that take an explicit URL keep working.
-        URL url = ALEPCService.class.getResource("valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alepc.wsdl");
+        URL url = ALEPCService.class.getResource("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alepc.wsdl");
         WebServiceException e = null;
         if (url == null) {
             e = new WebServiceException("Cannot find 'valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alepc.wsdl' wsdl. Place the resource correctly in the classpath.");

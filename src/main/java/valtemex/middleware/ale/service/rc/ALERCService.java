@@ -21,9 +21,7 @@ public class ALERCService extends Service {
 	private final static QName ALERCSERVICE_QNAME = new QName("urn:valtemex:alerc:wsdl:1", "ALERCService");
 
 	static {
-		// The path has no leading slash, so Class.getResource resolves it relative to this class's
-		// package, not the classpath root.
-		ALERCSERVICE_WSDL_LOCATION = ALERCService.class.getResource("valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alerc.wsdl");
+		ALERCSERVICE_WSDL_LOCATION = ALERCService.class.getResource("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alerc.wsdl");
 		WebServiceException e = null;
 		// A missing WSDL does not fail class loading. The exception is stored and thrown only when
 		// a constructor without a URL needs the location.

@@ -2,6 +2,7 @@ package valtemex.middleware.ale.service.ac;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -97,5 +98,10 @@ class ACClientTest {
 
 		NoSuchRoleExceptionResponse fault = assertThrows(NoSuchRoleExceptionResponse.class, () -> ac.getRole(getRole));
 		assertEquals("No role named operator", fault.getFaultInfo().getReason());
+	}
+
+	@Test
+	void defaultConstructorFindsTheBundledWsdl() {
+		assertTrue(new ALEACService().getWSDLDocumentLocation().getPath().endsWith("/valtemex/middleware/wsdl/EPCglobal-ale-1_1-aleac.wsdl"));
 	}
 }

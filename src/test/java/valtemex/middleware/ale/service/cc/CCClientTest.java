@@ -3,6 +3,7 @@ package valtemex.middleware.ale.service.cc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -127,5 +128,10 @@ class CCClientTest {
 		entry.setEpc(epc);
 		entry.setValue(value);
 		return entry;
+	}
+
+	@Test
+	void defaultConstructorFindsTheBundledWsdl() {
+		assertTrue(new ALECCService().getWSDLDocumentLocation().getPath().endsWith("/valtemex/middleware/wsdl/EPCglobal-ale-1_1-alecc.wsdl"));
 	}
 }

@@ -3,6 +3,7 @@ package valtemex.middleware.ale.service.mc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -83,5 +84,10 @@ class MCClientTest {
 		RNGSpec rng = new RNGSpec();
 		rng.setLength(length);
 		return new MCRandomSpec(name, true, rng);
+	}
+
+	@Test
+	void defaultConstructorFindsTheBundledWsdl() {
+		assertTrue(new ALEMCService().getWSDLDocumentLocation().getPath().endsWith("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alemc.wsdl"));
 	}
 }

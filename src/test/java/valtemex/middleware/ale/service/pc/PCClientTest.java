@@ -3,6 +3,7 @@ package valtemex.middleware.ale.service.pc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -74,5 +75,10 @@ class PCClientTest {
 
 		DuplicateNameExceptionResponse fault = assertThrows(DuplicateNameExceptionResponse.class, () -> pc.define(define("spec2")));
 		assertEquals("A PC spec named spec2 is already defined", fault.getFaultInfo().getReason());
+	}
+
+	@Test
+	void defaultConstructorFindsTheBundledWsdl() {
+		assertTrue(new ALEPCService().getWSDLDocumentLocation().getPath().endsWith("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alepc.wsdl"));
 	}
 }

@@ -2,6 +2,7 @@ package valtemex.middleware.ale.service.rc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -56,5 +57,10 @@ class RCClientTest {
 		get.setName("Reader9");
 		NoSuchNameExceptionResponse fault = assertThrows(NoSuchNameExceptionResponse.class, () -> rc.getRCConfig(get));
 		assertEquals("No RC configuration for reader Reader9", fault.getFaultInfo().getReason());
+	}
+
+	@Test
+	void defaultConstructorFindsTheBundledWsdl() {
+		assertTrue(new ALERCService().getWSDLDocumentLocation().getPath().endsWith("/valtemex/middleware/wsdl/Ha-VIS-ale-1_1-alerc.wsdl"));
 	}
 }
